@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's BlockPos: an empty type, as no game runs here.
+package net.minecraft.core;
+
+public class BlockPos {
+}
